@@ -370,33 +370,33 @@ private static final long serialVersionUID = 0L;
       // the first writeTo on a fresh message would emit the initial -1 as a length.
       getSerializedSize();
       if (svmType_ != 0) {
-        output.writeInt32(1, svmType_);
+        output.writeInt32(SVM_TYPE_FIELD_NUMBER, svmType_);
       }
       if (kernelType_ != 0) {
-        output.writeInt32(2, kernelType_);
+        output.writeInt32(KERNEL_TYPE_FIELD_NUMBER, kernelType_);
       }
       if (degree_ != 0) {
-        output.writeInt32(3, degree_);
+        output.writeInt32(DEGREE_FIELD_NUMBER, degree_);
       }
       // Raw bits are compared, so only +0.0 counts as absent. A value of -0.0 has nonzero bits, so
       // it is written to the wire. NaN values are written too.
       if (java.lang.Double.doubleToRawLongBits(gamma_) != 0) {
-        output.writeDouble(4, gamma_);
+        output.writeDouble(GAMMA_FIELD_NUMBER, gamma_);
       }
       if (java.lang.Double.doubleToRawLongBits(coef0_) != 0) {
-        output.writeDouble(5, coef0_);
+        output.writeDouble(COEF0_FIELD_NUMBER, coef0_);
       }
       if (java.lang.Double.doubleToRawLongBits(cacheSize_) != 0) {
-        output.writeDouble(6, cacheSize_);
+        output.writeDouble(CACHE_SIZE_FIELD_NUMBER, cacheSize_);
       }
       if (java.lang.Double.doubleToRawLongBits(eps_) != 0) {
-        output.writeDouble(7, eps_);
+        output.writeDouble(EPS_FIELD_NUMBER, eps_);
       }
       if (java.lang.Double.doubleToRawLongBits(c_) != 0) {
-        output.writeDouble(8, c_);
+        output.writeDouble(C_FIELD_NUMBER, c_);
       }
       if (nrWeight_ != 0) {
-        output.writeInt32(9, nrWeight_);
+        output.writeInt32(NR_WEIGHT_FIELD_NUMBER, nrWeight_);
       }
       if (getWeightLabelList().size() > 0) {
         // Packed encoding for weight_label: 82 is the tag for field 10 with wire type 2, computed
@@ -420,16 +420,16 @@ private static final long serialVersionUID = 0L;
         output.writeDoubleNoTag(weight_.getDouble(i));
       }
       if (java.lang.Double.doubleToRawLongBits(nu_) != 0) {
-        output.writeDouble(12, nu_);
+        output.writeDouble(NU_FIELD_NUMBER, nu_);
       }
       if (java.lang.Double.doubleToRawLongBits(p_) != 0) {
-        output.writeDouble(13, p_);
+        output.writeDouble(P_FIELD_NUMBER, p_);
       }
       if (shrinking_ != 0) {
-        output.writeInt32(14, shrinking_);
+        output.writeInt32(SHRINKING_FIELD_NUMBER, shrinking_);
       }
       if (probability_ != 0) {
-        output.writeInt32(15, probability_);
+        output.writeInt32(PROBABILITY_FIELD_NUMBER, probability_);
       }
       // Unknown fields kept from parsing are written last, after all known fields.
       getUnknownFields().writeTo(output);
@@ -445,39 +445,39 @@ private static final long serialVersionUID = 0L;
       size = 0;
       if (svmType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, svmType_);
+          .computeInt32Size(SVM_TYPE_FIELD_NUMBER, svmType_);
       }
       if (kernelType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(2, kernelType_);
+          .computeInt32Size(KERNEL_TYPE_FIELD_NUMBER, kernelType_);
       }
       if (degree_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(3, degree_);
+          .computeInt32Size(DEGREE_FIELD_NUMBER, degree_);
       }
       if (java.lang.Double.doubleToRawLongBits(gamma_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(4, gamma_);
+          .computeDoubleSize(GAMMA_FIELD_NUMBER, gamma_);
       }
       if (java.lang.Double.doubleToRawLongBits(coef0_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(5, coef0_);
+          .computeDoubleSize(COEF0_FIELD_NUMBER, coef0_);
       }
       if (java.lang.Double.doubleToRawLongBits(cacheSize_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(6, cacheSize_);
+          .computeDoubleSize(CACHE_SIZE_FIELD_NUMBER, cacheSize_);
       }
       if (java.lang.Double.doubleToRawLongBits(eps_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(7, eps_);
+          .computeDoubleSize(EPS_FIELD_NUMBER, eps_);
       }
       if (java.lang.Double.doubleToRawLongBits(c_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(8, c_);
+          .computeDoubleSize(C_FIELD_NUMBER, c_);
       }
       if (nrWeight_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, nrWeight_);
+          .computeInt32Size(NR_WEIGHT_FIELD_NUMBER, nrWeight_);
       }
       {
         // An empty list contributes nothing, not even a tag, matching writeTo. The memoized data
@@ -514,19 +514,19 @@ private static final long serialVersionUID = 0L;
       }
       if (java.lang.Double.doubleToRawLongBits(nu_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(12, nu_);
+          .computeDoubleSize(NU_FIELD_NUMBER, nu_);
       }
       if (java.lang.Double.doubleToRawLongBits(p_) != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(13, p_);
+          .computeDoubleSize(P_FIELD_NUMBER, p_);
       }
       if (shrinking_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(14, shrinking_);
+          .computeInt32Size(SHRINKING_FIELD_NUMBER, shrinking_);
       }
       if (probability_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(15, probability_);
+          .computeInt32Size(PROBABILITY_FIELD_NUMBER, probability_);
       }
       // Unknown fields count toward the size, so the memoized total matches exactly what writeTo
       // emits.
