@@ -499,11 +499,10 @@ private static final long serialVersionUID = 0L;
         weightLabelMemoizedSerializedSize = dataSize;
       }
       {
-        int dataSize = 0;
         // Every double in packed form takes exactly 8 bytes, so no per-element sizing is needed.
         // For example, three weights give dataSize 24. Adding 1 tag byte and 1 length byte makes
         // 26 bytes on the wire.
-        dataSize = 8 * getWeightList().size();
+        int dataSize = 8 * getWeightList().size();
         size += dataSize;
         if (!getWeightList().isEmpty()) {
           size += 1;
@@ -741,8 +740,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <p>
